@@ -15,16 +15,16 @@ public class BBBBreadBreadRightClickedOnEntityProcedure {
 		if (entity instanceof Mob _mob) {
 			if (_mob.m_5912_()) {
 				if (entity instanceof BBBreadBreadEntity) {
-					((BBBreadBreadEntity) entity).setTexture("bread_tamed_angry_texture.png");
+					((BBBreadBreadEntity) entity).setTexture("bread_tamed_angry_texture");
 				}
 			} else {
 				if (entity instanceof BBBreadBreadEntity) {
-					((BBBreadBreadEntity) entity).setTexture("bread_tamed_texture.png");
+					((BBBreadBreadEntity) entity).setTexture("bread_tamed_texture");
 				}
 			}
 		} else {
 			if (entity instanceof BBBreadBreadEntity) {
-				((BBBreadBreadEntity) entity).setTexture("bread_tamed_texture.png");
+				((BBBreadBreadEntity) entity).setTexture("bread_tamed_texture");
 			}
 		}
 	}
